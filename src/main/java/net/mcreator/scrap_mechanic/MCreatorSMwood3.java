@@ -1,0 +1,70 @@
+/*
+ * Registers a plain block named smwood3 and its item. initElements queues the suppliers, the
+ * registry injects the block into block, and registerModels binds the inventory model on the
+ * client.
+ */
+package net.mcreator.scrap_mechanic;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsscrap_mechanic.ModElement.Tag
+public
+class MCreatorSMwood3 extends Elementsscrap_mechanic.ModElement
+{
+
+	/**
+	 * Injected after registration of scrap_mechanic:smwood3; null before that.
+	 */
+	@GameRegistry.ObjectHolder("scrap_mechanic:smwood3")
+	public static final Block block = null;
+	public MCreatorSMwood3(Elementsscrap_mechanic instance)
+	{
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new MCreatorSMwood3.BlockCustom());
+		// Valid only once block is injected; getRegistryName() on a null field would throw, and
+		// reusing it gives the item the block's id.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("scrap_mechanic:smwood3", "inventory"));
+	}
+
+	public static class BlockCustom extends Block
+	{
+
+		public BlockCustom()
+		{
+			super(Material.field_151575_d);
+			setRegistryName("smwood3");
+			func_149663_c("smwood3");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			// 255 here, as for smwood2 and the other full-cube blocks.
+			func_149713_g(255);
+			func_149647_a(MCreatorSMBLOCKS.tab);
+		}
+
+	}
+
+}
