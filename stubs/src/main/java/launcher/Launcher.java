@@ -230,10 +230,11 @@ public final class Launcher {
    }
 
    private boolean need(String entry, String what) {
-      if (!this.entries.contains(entry)) {
+      boolean present = this.entries.contains(entry);
+      if (!present) {
          this.missing.add(what + ": no " + entry);
       }
-      return this.entries.contains(entry);
+      return present;
    }
 
    /** The English name of a key, or the raw key, as the game shows it, where the lang file lacks it. */
