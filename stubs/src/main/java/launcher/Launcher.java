@@ -225,7 +225,8 @@ public final class Launcher {
             this.modId, blocks.size(), items.size(), GameRegistry.SMELTING.size(), tabs.size(), this.missing.size(), out);
    }
 
-   private <V extends IForgeRegistryEntry<V>> List<V> ofMod(IForgeRegistry<V> registry) {
+   /** The entries of the registry that the loaded mod registered. */
+   public <V extends IForgeRegistryEntry<V>> List<V> ofMod(IForgeRegistry<V> registry) {
       return registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().getResourceDomain().equals(this.modId)).collect(Collectors.toList());
    }
 

@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 import launcher.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
@@ -24,9 +23,9 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,12 +39,8 @@ class ScrapMechanicTest {
       game = new Launcher(new File("target/classes"));
    }
 
-   private static <V extends IForgeRegistryEntry<V>> List<V> ofMod(IForgeRegistry<V> registry) {
-      return registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().getResourceDomain().equals("scrap_mechanic")).collect(Collectors.toList());
-   }
-
    private static Block block(String name) {
-      return ofMod(ForgeRegistries.BLOCKS).stream().filter(block -> block.getRegistryName().getResourcePath().equals(name)).findFirst().get();
+      return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scrap_mechanic:" + name));
    }
 
    @Test
@@ -70,7 +65,7 @@ class ScrapMechanicTest {
 
    @Test
    void registersTheBuildingBlocksWithTheirValuesAndItems() {
-      List<Block> blocks = ofMod(ForgeRegistries.BLOCKS);
+      List<Block> blocks = game.ofMod(ForgeRegistries.BLOCKS);
       assertEquals(26, blocks.size());
       for (Block block : blocks) {
          assertEquals("tile." + block.getRegistryName().getResourcePath(), block.unlocalizedName);
@@ -94,7 +89,7 @@ class ScrapMechanicTest {
    void onlyGlassStairsAndFencesAreNotOpaqueCubes() {
       int stairs = 0;
       int fences = 0;
-      for (Block block : ofMod(ForgeRegistries.BLOCKS)) {
+      for (Block block : game.ofMod(ForgeRegistries.BLOCKS)) {
          String name = block.getRegistryName().getResourcePath();
          boolean shaped = block instanceof BlockStairs || block instanceof BlockFence;
          stairs += block instanceof BlockStairs ? 1 : 0;
@@ -149,7 +144,7 @@ class ScrapMechanicTest {
 
    @Test
    void theTabHoldsEveryBlockAndItemWithAnIcon() {
-      List<Item> items = ofMod(ForgeRegistries.ITEMS);
+      List<Item> items = game.ofMod(ForgeRegistries.ITEMS);
       assertEquals(29, items.size());
       items.forEach(item -> assertSame(MCreatorSMBLOCKS.tab, item.func_77640_w(), item.getRegistryName().toString()));
       assertSame(Item.func_150898_a(MCreatorSMMetal3.block), MCreatorSMBLOCKS.tab.func_78016_d().item);
