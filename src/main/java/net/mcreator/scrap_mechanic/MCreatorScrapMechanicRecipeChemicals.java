@@ -24,7 +24,7 @@ class MCreatorScrapMechanicRecipeChemicals extends Elementsscrap_mechanic.ModEle
 	{
 		// Reads MCreatorScrapMechanicChemicals.block when init runs, so that block must already be
 		// registered and injected by then.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150327_N, (int) (1)), new ItemStack(MCreatorScrapMechanicChemicals.block, (int) (16)), (float) 16);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150327_N, 1), new ItemStack(MCreatorScrapMechanicChemicals.block, 16), 16.0F);
 	}
 
 }

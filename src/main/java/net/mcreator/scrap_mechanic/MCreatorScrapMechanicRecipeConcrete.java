@@ -21,9 +21,8 @@ class MCreatorScrapMechanicRecipeConcrete extends Elementsscrap_mechanic.ModElem
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		// Both block fields are read at call time, so both elements must be registered before
-		// init; the int casts leave the counts unchanged.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSMScrapConcrete.block, (int) (1)), new ItemStack(MCreatorSMConcrete.block, (int) (1)), (float) 1);
+		// Both block fields are read at call time, so both elements must be registered before init.
+		GameRegistry.addSmelting(new ItemStack(MCreatorSMScrapConcrete.block, 1), new ItemStack(MCreatorSMConcrete.block, 1), 1.0F);
 	}
 
 }

@@ -23,7 +23,7 @@ class MCreatorScrapMechanicRecipeEmber extends Elementsscrap_mechanic.ModElement
 	{
 		// Input and output come from other elements' injected fields, so those blocks must be
 		// registered before this init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSMlog.block, (int) (1)), new ItemStack(MCreatorScrapMechanicEmber.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSMlog.block, 1), new ItemStack(MCreatorScrapMechanicEmber.block, 1), 1.0F);
 	}
 
 }
