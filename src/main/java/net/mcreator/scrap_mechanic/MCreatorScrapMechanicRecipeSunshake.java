@@ -16,6 +16,6 @@ public class MCreatorScrapMechanicRecipeSunshake extends Elementsscrap_mechanic.
 
    public void init(FMLInitializationEvent event) {
       // The item fields are read at initialization, so registration must already have filled them.
-      GameRegistry.addSmelting(new ItemStack(MCreatorScrapMechanicWocMilk.block, 1), new ItemStack(MCreatorScrapMechanicSunshake.block, 1), 1.0F);
+      GameRegistry.addSmelting(new ItemStack(MCreatorScrapMechanicWocMilk.item, 1), new ItemStack(MCreatorScrapMechanicSunshake.item, 1), 1.0F);
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Defines a drink item and hooks it into the mod's element lists. initElements queues a supplier
- * that builds ItemFoodCustom, Forge then fills the static block field by registry name, and the
+ * that builds ItemFoodCustom, Forge then fills the static item field by registry name, and the
  * client-only registerModels binds that same item to its inventory model, so it must run after the
  * field is filled.
  */
@@ -24,7 +24,7 @@ public class MCreatorScrapMechanicSunshake extends Elementsscrap_mechanic.ModEle
     * field stays null.
     */
    @GameRegistry.ObjectHolder("scrap_mechanic:scrapmechanicsunshake")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorScrapMechanicSunshake(Elementsscrap_mechanic instance) {
       super(instance, 45);
@@ -38,7 +38,7 @@ public class MCreatorScrapMechanicSunshake extends Elementsscrap_mechanic.ModEle
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scrap_mechanic:scrapmechanicsunshake", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scrap_mechanic:scrapmechanicsunshake", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

@@ -1,6 +1,6 @@
 /*
  * Defines a very filling drink item that the smelting recipe turns into Sunshake. A queued
- * supplier builds ItemFoodCustom, Forge fills the static block field by registry name, and the
+ * supplier builds ItemFoodCustom, Forge fills the static item field by registry name, and the
  * client-only registerModels uses that field, so it needs the item already registered.
  */
 package net.mcreator.scrap_mechanic;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsscrap_mechanic.ModElement.Tag
 public class MCreatorScrapMechanicWocMilk extends Elementsscrap_mechanic.ModElement {
    @GameRegistry.ObjectHolder("scrap_mechanic:scrapmechanicwocmilk")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorScrapMechanicWocMilk(Elementsscrap_mechanic instance) {
       super(instance, 43);
@@ -33,7 +33,7 @@ public class MCreatorScrapMechanicWocMilk extends Elementsscrap_mechanic.ModElem
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scrap_mechanic:scrapmechanicwocmilk", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scrap_mechanic:scrapmechanicwocmilk", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

@@ -1,6 +1,6 @@
 /*
  * Registers one custom tool item with the mod's element lists. initElements queues a supplier for
- * ItemCustom, Forge then injects the registered item into the static block field by its registry
+ * ItemCustom, Forge then injects the registered item into the static item field by its registry
  * name, and the client-only registerModels binds that field to the inventory model, so it has to
  * run after injection.
  */
@@ -23,7 +23,7 @@ public class MCreatorScrapifier extends Elementsscrap_mechanic.ModElement {
     * scrap_mechanic:scrapifier, built by the supplier below.
     */
    @GameRegistry.ObjectHolder("scrap_mechanic:scrapifier")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorScrapifier(Elementsscrap_mechanic instance) {
       super(instance, 34);
@@ -37,7 +37,7 @@ public class MCreatorScrapifier extends Elementsscrap_mechanic.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scrap_mechanic:scrapifier", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scrap_mechanic:scrapifier", "inventory"));
    }
 
    public static class ItemCustom extends Item {

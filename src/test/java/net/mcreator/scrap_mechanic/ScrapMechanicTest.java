@@ -104,7 +104,7 @@ class ScrapMechanicTest {
 
    @Test
    void theScrapifierIsASingleToolThatStaysInTheGrid() {
-      Item scrapifier = MCreatorScrapifier.block;
+      Item scrapifier = MCreatorScrapifier.item;
       ItemStack stack = new ItemStack(scrapifier, 1);
       assertEquals(1, scrapifier.field_77777_bU);
       assertSame(scrapifier, scrapifier.containerItem);
@@ -117,8 +117,8 @@ class ScrapMechanicTest {
 
    @Test
    void theDrinksAreDrunkWithTheirFoodValues() {
-      ItemFood sunshake = (ItemFood) MCreatorScrapMechanicSunshake.block;
-      ItemFood wocMilk = (ItemFood) MCreatorScrapMechanicWocMilk.block;
+      ItemFood sunshake = (ItemFood) MCreatorScrapMechanicSunshake.item;
+      ItemFood wocMilk = (ItemFood) MCreatorScrapMechanicWocMilk.item;
       assertEquals("8 0.9 false false", sunshake.healAmount + " " + sunshake.saturationModifier + " " + sunshake.isWolfsFavoriteMeat + " " + sunshake.alwaysEdible);
       assertEquals("16 4.0 true true", wocMilk.healAmount + " " + wocMilk.saturationModifier + " " + wocMilk.isWolfsFavoriteMeat + " " + wocMilk.alwaysEdible);
       for (ItemFood drink : new ItemFood[] {sunshake, wocMilk}) {
