@@ -1,6 +1,6 @@
 /*
- * Adds one furnace recipe during initialization: a single Blocks.field_150327_N smelts into 16 of
- * the chemicals block and grants 16 experience.
+ * Adds one furnace recipe during initialization: a single dandelion (Blocks.field_150327_N) smelts
+ * into 16 of the chemicals block and grants 16 experience.
  */
 package net.mcreator.scrap_mechanic;
 
